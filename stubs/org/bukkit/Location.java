@@ -7,7 +7,7 @@ import org.bukkit.util.Vector;
 
 public class Location {
 
-	static Map<List<Double>, Block> world = new HashMap<List<Double>, Block>();
+	static Map<List<Double>, Block> world = new HashMap<>();
 	double x, y, z;
 	
 	public Location(double x, double y, double z){

@@ -1,6 +1,7 @@
 package me.NorviNix.BoostPlates;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.bukkit.Bukkit;
@@ -21,8 +22,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class BoostPlates extends JavaPlugin implements Listener {
 
-	//List to store players to avoid fall damage
-	ArrayList<String> noFall = new ArrayList<String>();
+	//Set to store players to avoid fall damage
+	HashSet<String> noFall = new HashSet<String>();
 	
 	@Override
 	public void onEnable(){
@@ -62,10 +63,15 @@ public class BoostPlates extends JavaPlugin implements Listener {
 	//Taking in a shot string and deserializing it into Double values so that it can be used to shoot the player
 	public List<Double> deserializeShot(String shot){
 		// Only the first two comma-separated values are used, and any further values are ignored.
+		// A line that can't be read gives null.
 		String[] shots = shot.split(",");
 		List<Double> shotsi = new ArrayList<Double>();
-		shotsi.add(Double.parseDouble(shots[0]));
-		shotsi.add(Double.parseDouble(shots[1]));
+		try{
+			shotsi.add(Double.parseDouble(shots[0]));
+			shotsi.add(Double.parseDouble(shots[1]));
+		}catch (RuntimeException e){
+			return null;
+		}
 		return shotsi;
 	}
 	
@@ -84,7 +90,7 @@ public class BoostPlates extends JavaPlugin implements Listener {
 					Sign sign = (Sign) signb.getBlock().getState();
 					if (sign.getLine(0).equalsIgnoreCase("[BoostPlate]")){
 						List<Double> shotData = deserializeShot(sign.getLine(1));
-						if (sign.getLine(2) != null){
+						if (shotData != null && sign.getLine(2) != null){
 							// Only "true", in any case, turns on fall protection. Any other text
 							// leaves fall damage on.
 							Boolean boo = Boolean.parseBoolean(sign.getLine(2));
@@ -96,13 +102,15 @@ public class BoostPlates extends JavaPlugin implements Listener {
 							// 0.8.
 							player.setVelocity(player.getLocation().getDirection().multiply(shotData.get(0)).setY(shotData.get(1)));
 							if (sign.getLine(3).isEmpty() == false){
-								String[] signText = sign.getLine(3).split(",");
+								String[] signText = (sign.getLine(3) + ",1").split(",");
 								// Line 3 reads "SOUND,pitch". The name is uppercased to match the
 								// Sound constant, and the pitch is read as a whole number with
-								// volume 1.
+								// volume 1. A missing pitch is 1, and an unknown sound is skipped.
 								String soundString = signText[0].toUpperCase();
-								Integer octave = Integer.parseInt(signText[1]);
-								player.playSound(player.getLocation(), Sound.valueOf(soundString), 1, octave);
+								try{
+									Integer octave = Integer.parseInt(signText[1]);
+									player.playSound(player.getLocation(), Sound.valueOf(soundString), 1, octave);
+								}catch (IllegalArgumentException e){}
 							}
 						}
 					}
