@@ -93,8 +93,7 @@ public class BoostPlates extends JavaPlugin implements Listener {
 						if (shotData != null && sign.getLine(2) != null){
 							// Only "true", in any case, turns on fall protection. Any other text
 							// leaves fall damage on.
-							Boolean boo = Boolean.parseBoolean(sign.getLine(2));
-							if (boo == true){
+							if (Boolean.parseBoolean(sign.getLine(2)) == true){
 								noFall.add(player.getName());
 							}
 							// Sign line 1 reads "horizontal,vertical". For "2,0.8" the look
