@@ -104,11 +104,11 @@ public class BoostPlates extends JavaPlugin implements Listener {
 								String[] signText = (sign.getLine(3) + ",1").split(",");
 								// Line 3 reads "SOUND,pitch". The name is uppercased to match the
 								// Sound constant, and the pitch is read as a whole number with
-								// volume 1. A missing pitch is 1, and an unknown sound is skipped.
+								// volume 1.
+								// A missing pitch is 1, and an unknown sound is skipped.
 								String soundString = signText[0].toUpperCase();
 								try{
-									Integer octave = Integer.parseInt(signText[1]);
-									player.playSound(player.getLocation(), Sound.valueOf(soundString), 1, octave);
+									player.playSound(player.getLocation(), Sound.valueOf(soundString), 1, Integer.parseInt(signText[1]));
 								}catch (IllegalArgumentException e){}
 							}
 						}
