@@ -65,14 +65,14 @@ public class BoostPlates extends JavaPlugin implements Listener {
 		// Only the first two comma-separated values are used, and any further values are ignored.
 		// A line that can't be read gives null.
 		String[] shots = shot.split(",");
-		List<Double> shotsi = new ArrayList<Double>();
+		List<Double> shotData = new ArrayList<Double>();
 		try{
-			shotsi.add(Double.parseDouble(shots[0]));
-			shotsi.add(Double.parseDouble(shots[1]));
+			shotData.add(Double.parseDouble(shots[0]));
+			shotData.add(Double.parseDouble(shots[1]));
 		}catch (RuntimeException e){
 			return null;
 		}
-		return shotsi;
+		return shotData;
 	}
 	
 	@EventHandler
